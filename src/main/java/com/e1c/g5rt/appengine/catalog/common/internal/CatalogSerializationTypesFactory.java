@@ -1,0 +1,30 @@
+package com.e1c.g5rt.appengine.catalog.common.internal;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+@DaggerGenerated
+public final class CatalogSerializationTypesFactory implements Factory<CatalogSerializationTypes> {
+  /**
+   * Each call builds a new provider, and nothing is cached per instance.
+   */
+  @Override
+  public CatalogSerializationTypes get() {
+    return provide();
+  }
+
+  public static CatalogSerializationTypes provide() {
+    return new CatalogSerializationTypes();
+  }
+
+  /**
+   * The holder idiom creates the single factory lazily and thread-safely on first access.
+   */
+  public static CatalogSerializationTypesFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  private static final class InstanceHolder {
+    private static final CatalogSerializationTypesFactory INSTANCE = new CatalogSerializationTypesFactory();
+  }
+}
