@@ -2,7 +2,7 @@ package com.e1c.g5rt.appengine.catalog.common.types.std;
 
 import com.e1c.g5rt.appengine.core.commons.di.Injectable;
 import com.e1c.g5rt.appengine.core.mdd.common.environments.EnvironmentType;
-import com.e1c.g5rt.appengine.core.mdd.common.spi.TypeProvider;
+import com.e1c.g5rt.appengine.core.mdd.common.spi.StdTypeProvider;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistry;
 import com.e1c.g5rt.appengine.core.mdd.common.types.TypeRegistryFactory;
 import com.e1c.g5rt.appengine.core.rtmetadata.api.IEnvironmentType;
@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * Поставщик типов-значений механизма справочник.
  */
 @Injectable
-public final class CatalogTypesProvider implements TypeProvider {
+public final class CatalogTypesProvider implements StdTypeProvider {
 
     /** Создаёт экземпляр класса. */
     @Inject

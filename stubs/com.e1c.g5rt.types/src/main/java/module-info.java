@@ -1,0 +1,12 @@
+// Stand-in for the runtime module com.e1c.g5rt.types.
+module com.e1c.g5rt.types {
+	requires transitive com.e1c.g5rt.utils.common;
+
+	exports com.e1c.g5rt.types;
+	exports com.e1c.g5rt.types.base;
+	exports com.e1c.g5rt.types.collections;
+	exports com.e1c.g5rt.types.struct;
+	exports com.e1c.g5rt.types.struct.layout;
+	exports com.e1c.g5rt.types.utils;
+	exports com.e1c.g5rt.types.vals;
+}
