@@ -14,19 +14,19 @@ import dagger.internal.Preconditions;
 		"unchecked",
 		"rawtypes"
 })
-public final class CatalogSpiFactory implements Factory<RtMetadataBuilderProvider> {
+public final class CatalogModule_ProvideCatalogSpiFactory implements Factory<RtMetadataBuilderProvider> {
 
 	public RtMetadataBuilderProvider getSpi() {
-		return provideSpi();
+		return provideCatalogSpi();
 	}
 
 	// All callers share one factory, created when the holder class is first loaded.
-	public static CatalogSpiFactory create() {
-		return CatalogSpiFactory.SingletonHolder.INSTANCE;
+	public static CatalogModule_ProvideCatalogSpiFactory create() {
+		return CatalogModule_ProvideCatalogSpiFactory.SingletonHolder.INSTANCE;
 	}
 
 	// Each call creates a new registry; nothing is cached here.
-	public static RtMetadataBuilderProvider provideSpi() {
+	public static RtMetadataBuilderProvider provideCatalogSpi() {
 		// Fails at once if the provider method returns null.
 		return Preconditions.checkNotNullFromProvides(CatalogModule.provideCatalogSpi());
 	}
@@ -38,6 +38,6 @@ public final class CatalogSpiFactory implements Factory<RtMetadataBuilderProvide
 
 	private static final class SingletonHolder {
 
-		private static final CatalogSpiFactory INSTANCE = new CatalogSpiFactory();
+		private static final CatalogModule_ProvideCatalogSpiFactory INSTANCE = new CatalogModule_ProvideCatalogSpiFactory();
 	}
 }
