@@ -10,7 +10,7 @@ public class EntityRefValue {
 
 	public EntityRefValue(IStructureLayoutEx layout, Object[] values) {
 		this.layout = layout;
-		this.values = values.clone();
+		this.values = values;
 	}
 
 	/** The reference type that the layout lays out. */
