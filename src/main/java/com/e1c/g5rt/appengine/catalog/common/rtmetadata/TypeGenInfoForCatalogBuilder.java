@@ -332,12 +332,13 @@ public final class TypeGenInfoForCatalogBuilder
 	}
 
 	public static TypeGenInfoForCatalogBuilder create(ITypeGenInfoForCatalog copyFrom) {
-		// Values are assigned exactly as copyFrom's accessors return them, with no copy made here.
-		// A list that comes back empty is kept as returned rather than turned into null.
+		// Lists are copied into new editable lists, so the copy's adds leave copyFrom unchanged;
+		// other values are assigned as copyFrom's accessors return them. An empty list stays empty
+		// rather than turned into null.
 		TypeGenInfoForCatalogBuilder copyTo = create();
-		copyTo.dataLockTypeGenInfo = copyFrom.dataLockTypeGenInfo();
-		copyTo.objectContractTypeNames = copyFrom.objectContractTypeNames();
-		copyTo.managerContractTypeNames = copyFrom.managerContractTypeNames();
+		copyTo.dataLockTypeGenInfo = MdCollections.wrap(new ArrayList<>(copyFrom.dataLockTypeGenInfo()));
+		copyTo.objectContractTypeNames = MdCollections.wrap(new ArrayList<>(copyFrom.objectContractTypeNames()));
+		copyTo.managerContractTypeNames = MdCollections.wrap(new ArrayList<>(copyFrom.managerContractTypeNames()));
 		copyTo.scope = copyFrom.scope();
 		copyTo.uuid = copyFrom.uuid();
 		copyTo.cfgObjName = copyFrom.cfgObjName();

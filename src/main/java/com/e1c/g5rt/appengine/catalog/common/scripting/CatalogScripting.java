@@ -54,11 +54,11 @@ public final class CatalogScripting {
     }
 
     public static ScriptEvent beforeDeleteScripting() {
-        return new ScriptEvent(CatalogEvents.EventNames.AFTER_WRITE, Collections.singletonList(new ScriptEventParameter(beforeTerm, G5TypeSet.emptyTypeSet())));
+        return new ScriptEvent(CatalogEvents.EventNames.BEFORE_DELETE, Collections.singletonList(new ScriptEventParameter(beforeTerm, G5TypeSet.emptyTypeSet())));
     }
 
     public static ScriptEvent initScripting() {
-        return new ScriptEvent(CatalogEvents.EventNames.BEFORE_DELETE);
+        return new ScriptEvent(CatalogEvents.EventNames.ON_CREATE);
     }
 
     public static ScriptEvent copyScripting() {
@@ -66,7 +66,7 @@ public final class CatalogScripting {
     }
 
     public static ScriptEvent postScripting() {
-        return new ScriptEvent(CatalogEvents.EventNames.ON_CREATE);
+        return new ScriptEvent(CatalogEvents.EventNames.AFTER_WRITE);
     }
 
     public static ScriptEvent attributesScripting() {

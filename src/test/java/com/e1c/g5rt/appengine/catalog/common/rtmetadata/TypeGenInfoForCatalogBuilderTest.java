@@ -101,5 +101,14 @@ class TypeGenInfoForCatalogBuilderTest {
 		otherLock.addDataLockTypeGenInfo().setName("ByParent");
 		assertNotEquals(source, otherLock);
 		assertNotEquals(source, goods().setCfgObjName("Services"));
+		TypeGenInfoForCatalogBuilder open = goods();
+		TypeGenInfoForCatalogBuilder.create(open).addObjectContractTypeNames(PRICED);
+		assertEquals(List.of(PRICED), open.objectContractTypeNames());
+		TypeGenInfoForCatalogBuilder added = TypeGenInfoForCatalogBuilder.create(source).addManagerContractTypeNames(PRICED)
+				.addObjectContractTypeNames(PRICED).clearObjectContractTypeNames();
+		added.addDataLockTypeGenInfo().setName("ByParent");
+		assertEquals(List.of(PRICED), added.managerContractTypeNames());
+		assertEquals(2, added.dataLockTypeGenInfo().size());
+		assertEquals(List.of(PRICED), source.objectContractTypeNames());
 	}
 }

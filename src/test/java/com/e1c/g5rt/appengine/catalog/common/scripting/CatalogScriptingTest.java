@@ -22,10 +22,10 @@ class CatalogScriptingTest {
 		List<ScriptEventParameter> before = List.of(
 				new ScriptEventParameter(Term.term("Before", "До"), G5TypeSet.emptyTypeSet()));
 		assertEquals(new ScriptEvent(EventNames.BEFORE_WRITE, before), CatalogScripting.beforeSaveScripting());
-		assertEquals(new ScriptEvent(EventNames.AFTER_WRITE, before), CatalogScripting.beforeDeleteScripting());
-		assertEquals(new ScriptEvent(EventNames.BEFORE_DELETE), CatalogScripting.initScripting());
+		assertEquals(new ScriptEvent(EventNames.BEFORE_DELETE, before), CatalogScripting.beforeDeleteScripting());
+		assertEquals(new ScriptEvent(EventNames.ON_CREATE), CatalogScripting.initScripting());
 		assertEquals(new ScriptEvent(EventNames.AFTER_DELETE), CatalogScripting.copyScripting());
-		assertEquals(new ScriptEvent(EventNames.ON_CREATE), CatalogScripting.postScripting());
+		assertEquals(new ScriptEvent(EventNames.AFTER_WRITE), CatalogScripting.postScripting());
 		assertEquals(new ScriptEvent(EventNames.ON_DATA_CHECK, List.of(new ScriptEventParameter(
 				Term.term("Attributes", "Реквизиты"), ArrayG5Type.of(StringG5Type.typeSet()).asTypeSet()))),
 				CatalogScripting.attributesScripting());
