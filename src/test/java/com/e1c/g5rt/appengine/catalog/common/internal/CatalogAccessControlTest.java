@@ -22,7 +22,7 @@ class CatalogAccessControlTest {
 
 	@Test
 	void controlsCatalogObjectsAndManagersWithFourPrivileges() {
-		CatalogAccessControl control = CatalogAccessControlFactory.create().get();
+		CatalogAccessControl control = CatalogAccessControl_Factory.create().get();
 		assertSame(CatalogItem.TYPE, control.getObjectTypes());
 		assertSame(CatalogManager.TYPE, control.getManagerTypes());
 		G5EnumType scope = control.getPermissionScope();

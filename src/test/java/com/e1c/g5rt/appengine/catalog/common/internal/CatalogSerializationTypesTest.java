@@ -15,7 +15,7 @@ class CatalogSerializationTypesTest {
 
 	@Test
 	void serializesTheCatalogInfoThatTheBuilderRegistryBuilds() {
-		Set<Class<?>> classes = CatalogSerializationTypesFactory.create().get().getSerializedClasses();
+		Set<Class<?>> classes = CatalogSerializationTypes_Factory.create().get().getSerializedClasses();
 		assertEquals(Set.of(ITypeGenInfoForCatalog.class), classes);
 		String name = ITypeGenInfoForCatalog.class.getAnnotation(MdTypeAnnotation.class).name();
 		assertTrue(ITypeGenInfoForCatalog.class.isInstance(

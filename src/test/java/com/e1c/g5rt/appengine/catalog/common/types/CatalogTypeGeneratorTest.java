@@ -57,7 +57,7 @@ class CatalogTypeGeneratorTest {
 	}
 
 	static List<MddType> generate(ITypeGenInfo info) {
-		return new ArrayList<>(CatalogTypeGeneratorFactory.createCatalogTypeGenerator().generate(info, name -> null,
+		return new ArrayList<>(CatalogTypeGenerator_Factory.newInstance().generate(info, name -> null,
 				qname -> qname.equals(PRICED.getQNames().en()) ? PRICED
 						: qname.equals(LISTED.getQNames().en()) ? LISTED : null));
 	}
@@ -65,7 +65,7 @@ class CatalogTypeGeneratorTest {
 	@Test
 	void generatesObjectDataReferenceManagerThenDataLockTypes() {
 		assertEquals(Set.of(StdCatalogNames.CATALOG_TERM),
-				CatalogTypeGeneratorFactory.create().get().getSupportedTerms());
+				CatalogTypeGenerator_Factory.create().get().getSupportedTerms());
 		List<MddType> types = generate(goods());
 		assertEquals(6, types.size());
 		assertEquals(6, types.stream().map(MddType::getId).distinct().count());

@@ -16,7 +16,7 @@ class CatalogTypesProviderTest {
 
 	@Test
 	void registersObjectAndManagerForTheServerAndReferenceForEveryEnvironment() {
-		TypeRegistry registry = CatalogTypesProviderFactory.create().get().buildTypeRegistry();
+		TypeRegistry registry = CatalogTypesProvider_Factory.create().get().buildTypeRegistry();
 		assertEquals(Set.of(CatalogManagerType.INSTANCE, CatalogObjectType.INSTANCE, CatalogReferenceType.INSTANCE),
 				Set.copyOf(registry.getTypes(EnvironmentType.class)));
 		assertEquals(List.of(CatalogReferenceType.INSTANCE), registry.getTypes(IEnvironmentType.class));

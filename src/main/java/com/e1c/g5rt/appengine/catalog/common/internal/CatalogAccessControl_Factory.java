@@ -4,13 +4,13 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class CatalogAccessControlFactory implements Factory<CatalogAccessControl> {
+public final class CatalogAccessControl_Factory implements Factory<CatalogAccessControl> {
   @Override
   public CatalogAccessControl get() {
-    return provide();
+    return newInstance();
   }
 
-  public static CatalogAccessControl provide() {
+  public static CatalogAccessControl newInstance() {
     return new CatalogAccessControl();
   }
 
@@ -18,11 +18,11 @@ public final class CatalogAccessControlFactory implements Factory<CatalogAccessC
    * Returns one shared factory. The holder class creates it lazily on first use, and the JVM's
    * class initialization makes that thread-safe.
    */
-  public static CatalogAccessControlFactory create() {
+  public static CatalogAccessControl_Factory create() {
     return InstanceHolder.INSTANCE;
   }
 
   private static final class InstanceHolder {
-    private static final CatalogAccessControlFactory INSTANCE = new CatalogAccessControlFactory();
+    private static final CatalogAccessControl_Factory INSTANCE = new CatalogAccessControl_Factory();
   }
 }

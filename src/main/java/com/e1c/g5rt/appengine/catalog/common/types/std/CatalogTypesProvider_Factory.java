@@ -8,24 +8,24 @@ import dagger.internal.Factory;
     "unchecked",
     "rawtypes"
 })
-public final class CatalogTypesProviderFactory implements Factory<CatalogTypesProvider> {
+public final class CatalogTypesProvider_Factory implements Factory<CatalogTypesProvider> {
     // Each call builds a new provider; nothing is cached.
     @Override
     public CatalogTypesProvider get() {
-        return createInstance();
+        return newInstance();
     }
 
-    public static CatalogTypesProvider createInstance() {
+    public static CatalogTypesProvider newInstance() {
         return new CatalogTypesProvider();
     }
 
-    public static CatalogTypesProviderFactory create() {
+    public static CatalogTypesProvider_Factory create() {
         return InstanceHolder.INSTANCE;
     }
 
     // The holder class delays creating the shared factory until the first create() call. JVM class
     // initialization makes this thread-safe.
     private static final class InstanceHolder {
-        private static final CatalogTypesProviderFactory INSTANCE = new CatalogTypesProviderFactory();
+        private static final CatalogTypesProvider_Factory INSTANCE = new CatalogTypesProvider_Factory();
     }
 }

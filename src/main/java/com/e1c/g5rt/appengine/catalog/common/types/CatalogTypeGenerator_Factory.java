@@ -7,18 +7,18 @@ import dagger.internal.Factory;
  * Factory is a lazily created singleton, but get returns a new generator on every call.
  */
 @DaggerGenerated
-public final class CatalogTypeGeneratorFactory implements Factory<CatalogTypeGenerator> {
+public final class CatalogTypeGenerator_Factory implements Factory<CatalogTypeGenerator> {
 
   @Override
   public CatalogTypeGenerator get() {
-    return createCatalogTypeGenerator();
+    return newInstance();
   }
 
-  public static CatalogTypeGeneratorFactory create() {
+  public static CatalogTypeGenerator_Factory create() {
     return InstanceHolder.INSTANCE;
   }
 
-  public static CatalogTypeGenerator createCatalogTypeGenerator() {
+  public static CatalogTypeGenerator newInstance() {
     return new CatalogTypeGenerator();
   }
 
@@ -26,6 +26,6 @@ public final class CatalogTypeGeneratorFactory implements Factory<CatalogTypeGen
    * The holder class delays creating the factory until create is first called.
    */
   private static final class InstanceHolder {
-    private static final CatalogTypeGeneratorFactory INSTANCE = new CatalogTypeGeneratorFactory();
+    private static final CatalogTypeGenerator_Factory INSTANCE = new CatalogTypeGenerator_Factory();
   }
 }

@@ -4,27 +4,27 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class CatalogSerializationTypesFactory implements Factory<CatalogSerializationTypes> {
+public final class CatalogSerializationTypes_Factory implements Factory<CatalogSerializationTypes> {
   /**
    * Each call builds a new provider, and nothing is cached per instance.
    */
   @Override
   public CatalogSerializationTypes get() {
-    return provide();
+    return newInstance();
   }
 
-  public static CatalogSerializationTypes provide() {
+  public static CatalogSerializationTypes newInstance() {
     return new CatalogSerializationTypes();
   }
 
   /**
    * The holder idiom creates the single factory lazily and thread-safely on first access.
    */
-  public static CatalogSerializationTypesFactory create() {
+  public static CatalogSerializationTypes_Factory create() {
     return InstanceHolder.INSTANCE;
   }
 
   private static final class InstanceHolder {
-    private static final CatalogSerializationTypesFactory INSTANCE = new CatalogSerializationTypesFactory();
+    private static final CatalogSerializationTypes_Factory INSTANCE = new CatalogSerializationTypes_Factory();
   }
 }
