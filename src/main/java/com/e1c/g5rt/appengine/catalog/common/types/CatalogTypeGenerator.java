@@ -41,7 +41,6 @@ import javax.inject.Inject;
 public final class CatalogTypeGenerator implements TypeGenerator {
     @Inject
     CatalogTypeGenerator() {
-        super();
     }
 
     public Set<Term> getSupportedTerms() {
@@ -56,32 +55,32 @@ public final class CatalogTypeGenerator implements TypeGenerator {
         String id = typeInfo.uuid();
         Namespace namespace = typeInfo.namespace();
         VisibilityScope scope = typeInfo.scope();
-        List unsupportedObjectConttractSpecs;
-        List unsupportedManagerContractSpecs;
+        List objectContractSpecs;
+        List managerContractSpecs;
         // All generated types share this context and see each other only through it.
         CatalogTypeContext ctx = new CatalogTypeContext(QNames.create(namespace, cfgObjName));
         // Contract types are resolved only for catalog-specific info; any other info yields no
         // extra base types.
         if (typeInfo instanceof ITypeGenInfoForCatalog) {
             ITypeGenInfoForCatalog catalogInfo = (ITypeGenInfoForCatalog) typeInfo;
-            unsupportedObjectConttractSpecs = ContractTypes.resolve(catalogInfo.objectContractTypeNames(), qnameSpecs);
-            unsupportedManagerContractSpecs = ContractTypes.resolve(catalogInfo.managerContractTypeNames(), qnameSpecs);
+            objectContractSpecs = ContractTypes.resolve(catalogInfo.objectContractTypeNames(), qnameSpecs);
+            managerContractSpecs = ContractTypes.resolve(catalogInfo.managerContractTypeNames(), qnameSpecs);
         } else {
-            unsupportedObjectConttractSpecs = Collections.emptyList();
-            unsupportedManagerContractSpecs = Collections.emptyList();
+            objectContractSpecs = Collections.emptyList();
+            managerContractSpecs = Collections.emptyList();
         }
 
         ImmutableSet.Builder<IG5Type> objectBases = ImmutableSet.builder();
         // Every catalog object is presentable and has the standard catalog object type as a base.
         objectBases.addAll(G5TypeSet.typeSet(CatalogObjectType.INSTANCE, PresentableG5Type.INSTANCE));
-        objectBases.addAll(unsupportedObjectConttractSpecs);
+        objectBases.addAll(objectContractSpecs);
         CatalogItem item = new CatalogItem(namespace, cfgObjName, scope, id, objectBases.build(), ctx);
         CatalogItemData itemData = new CatalogItemData(namespace, cfgObjName, scope, id, ctx);
         CatalogItemRef itemRef = new CatalogItemRef(namespace, cfgObjName, scope, id, ctx);
         ImmutableSet.Builder<IG5Type> managerBases = ImmutableSet.builder();
         // Standard manager base first, then any resolved manager contract types.
         managerBases.add(CatalogManagerType.INSTANCE);
-        managerBases.addAll(unsupportedManagerContractSpecs);
+        managerBases.addAll(managerContractSpecs);
         CatalogManager manager = new CatalogManager(namespace, cfgObjName, scope, id, managerBases.build(), ctx);
 
         List<? extends MddType> dataLocks;
