@@ -20,15 +20,10 @@ import org.jetbrains.annotations.NotNull;
  * cannot be instantiated.
  */
 public final class CatalogScripting {
-    private static final Term beforeTerm;
-    private static final Term attributesTerm;
-
-    static {
-        // Each term pairs an English spelling with a Russian one; both spellings name the same
-        // event parameter.
-        beforeTerm = Term.term("Before", "До");
-        attributesTerm = Term.term("Attributes", "Реквизиты");
-    }
+    // Each term pairs an English spelling with a Russian one; both spellings name the same
+    // event parameter.
+    private static final Term beforeTerm = Term.term("Before", "До");
+    private static final Term attributesTerm = Term.term("Attributes", "Реквизиты");
 
     private CatalogScripting() {
     }

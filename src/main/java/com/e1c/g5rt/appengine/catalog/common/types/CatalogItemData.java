@@ -15,12 +15,8 @@ import com.e1c.g5rt.utils.common.Term;
  * Data view of one catalog, visible on the server only, sharing the type context of its catalog.
  */
 public class CatalogItemData extends StructuralMddType implements EntityDataType {
-    public static final MddTypeClass<CatalogItemData> TYPE;
+    public static final MddTypeClass<CatalogItemData> TYPE = new MddTypeClass<>("CatalogItemData", CatalogItemData.class);
     private final CatalogTypeView itemTypes;
-
-    static {
-        TYPE = new MddTypeClass<>("CatalogItemData", CatalogItemData.class);
-    }
 
     public CatalogItemData(Namespace namespace, String cfgObjName, VisibilityScope scope, String id, CatalogTypeView types) {
         // The type id combines the TYPE class with the catalog id, so the four catalog types built
@@ -34,8 +30,7 @@ public class CatalogItemData extends StructuralMddType implements EntityDataType
     }
 
     public MddTypeClass<? extends MddType> getTypeClass() {
-        // Raw cast widens the exact type class to the wildcard return type.
-        return (MddTypeClass) TYPE;
+        return TYPE;
     }
 
     public CatalogTypeView getItemTypes() {

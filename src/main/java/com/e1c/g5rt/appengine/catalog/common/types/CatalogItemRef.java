@@ -19,12 +19,8 @@ import com.e1c.g5rt.appengine.catalog.common.types.std.CatalogReferenceType;
  * environment.
  */
 public final class CatalogItemRef extends BaseEntityRefType {
-    public static final MddTypeClass<CatalogItemRef> TYPE;
+    public static final MddTypeClass<CatalogItemRef> TYPE = new MddTypeClass<>("CatalogItemRef", CatalogItemRef.class);
     private final CatalogTypeView itemTypes;
-
-    static {
-        TYPE = new MddTypeClass<>("CatalogItemRef", CatalogItemRef.class);
-    }
 
     public CatalogItemRef(Namespace namespace, String cfgObjName, VisibilityScope scope, String id, CatalogTypeView types) {
         // Passes the bare configuration object name, not a derived term as the item and data types
