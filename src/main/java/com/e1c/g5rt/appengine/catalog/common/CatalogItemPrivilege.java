@@ -42,7 +42,7 @@ public enum CatalogItemPrivilege implements IViewOperationPrivilege {
 
 	private final Term name;
 	private final UUID uuid;
-	private final Set<ViewOperation> grantedViewOperation;
+	private final Set<ViewOperation> grantedViewOperations;
 	private final PrivilegeId privilegeId;
 
 	/**
@@ -59,7 +59,7 @@ public enum CatalogItemPrivilege implements IViewOperationPrivilege {
 		this.uuid = uuid;
 		// Each privilege grants exactly one view operation. The singleton set cannot be modified
 		// through the getter.
-		this.grantedViewOperation = Collections.singleton(grantedViewOperation);
+		this.grantedViewOperations = Collections.singleton(grantedViewOperation);
 		this.privilegeId = PrivilegeId.of(englishName);
 	}
 
@@ -90,7 +90,7 @@ public enum CatalogItemPrivilege implements IViewOperationPrivilege {
 
 	@Override
 	public Set<ViewOperation> getGrantedViewOperations() {
-		return this.grantedViewOperation;
+		return this.grantedViewOperations;
 	}
 
 	/**
